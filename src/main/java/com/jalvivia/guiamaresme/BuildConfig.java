@@ -1,0 +1,5 @@
+package com.jalvivia.guiamaresme;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
